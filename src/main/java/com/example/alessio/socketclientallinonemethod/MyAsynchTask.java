@@ -1,0 +1,13 @@
+package com.example.alessio.socketclientallinonemethod;
+
+import android.os.AsyncTask;
+
+public class MyAsynchTask extends AsyncTask{
+
+    @Override
+    protected Object doInBackground(Object[] params) {
+        SocketUtility socketUtilityObj = new SocketUtility();
+        socketUtilityObj.connectAndSendMessage();
+        return null;
+    }
+}
