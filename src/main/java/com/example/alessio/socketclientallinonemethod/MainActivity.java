@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
                 // once.
                 MyAsynchTask myTask = new MyAsynchTask();
 
-                myTask.execute();
+                myTask.execute(serverIpAddress, messageToSend);
             }
         });
 

@@ -7,7 +7,7 @@ public class MyAsynchTask extends AsyncTask{
     @Override
     protected Object doInBackground(Object[] params) {
         SocketUtility socketUtilityObj = new SocketUtility();
-        socketUtilityObj.connectAndSendMessage();
+        socketUtilityObj.connectAndSendMessage((String) params[0], (String) params[1]);
         return null;
     }
 }

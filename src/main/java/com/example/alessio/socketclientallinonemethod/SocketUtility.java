@@ -9,10 +9,8 @@ import java.net.UnknownHostException;
 public class SocketUtility {
 
     public static final int SERVER_PORT = 4321;
-    public void connectAndSendMessage() {
+    public void connectAndSendMessage(String serverIpAddress, String message) {
         try {
-
-            String serverIpAddress = "203.0.113.10";
 
             //establish the connection with the server
             InetAddress serverIP = InetAddress.getByName(serverIpAddress);
@@ -20,8 +18,9 @@ public class SocketUtility {
             // handler.
             Socket socket = new Socket(serverIP, SERVER_PORT);
 
-            //open an auto-flushing writer on the connection's output stream
-            new PrintWriter(socket.getOutputStream(), true);
+            //send the message as one line on an auto-flushing writer, then close the connection
+            new PrintWriter(socket.getOutputStream(), true).println(message);
+            socket.close();
 
         } catch (UnknownHostException e1) {
             // This catch must stay ahead of the IOException one: it is a subclass, and reversing
