@@ -18,7 +18,8 @@ public class SocketUtility {
             // handler.
             Socket socket = new Socket(serverIP, SERVER_PORT);
 
-            //send the message as one line on an auto-flushing writer, then close the connection
+            //open an auto-flushing writer on the connection's output stream
+            //and send the message on it as one line, then close the connection
             new PrintWriter(socket.getOutputStream(), true).println(message);
             socket.close();
 
