@@ -18,9 +18,9 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        editMessageToSend = (EditText) findViewById(R.id.message_to_send);
-        editServerIpAddress = (EditText) findViewById(R.id.ip_server);
-        sendMessageToServer = (Button) findViewById(R.id.send_data);
+        editMessageToSend = findViewById(R.id.message_to_send);
+        editServerIpAddress = findViewById(R.id.ip_server);
+        sendMessageToServer = findViewById(R.id.send_data);
 
         sendMessageToServer.setOnClickListener(new View.OnClickListener() {
             @Override
